@@ -1,0 +1,35 @@
+package com.brasalia.tuoke;
+
+/**
+ *  自动生成的资源索引类,不可编辑
+ *  A resource index class that is generated automatically and cannot be edited.
+ */
+public final class R {
+	private R() {
+	}
+
+	/** Automatically generated file. DO NOT MODIFY */
+
+	public static final class drawable {
+		public static int icon = 2131165372;
+		private drawable() {
+		}
+
+	}
+
+	public static final class string {
+		public static int app_name = 2131623964;
+		private string() {
+		}
+
+	}
+
+	public static final class style {
+		public static int DCloudActivityTheme = 2131689636;
+		public static int DCloudTranslucentTheme = 2131689639;
+		private style() {
+		}
+
+	}
+
+}
